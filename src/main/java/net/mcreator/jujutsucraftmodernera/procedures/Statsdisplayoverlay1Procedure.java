@@ -1,0 +1,16 @@
+package net.mcreator.jujutsucraftmodernera.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Statsdisplayoverlay1Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##").format(Math
+				.round((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerTechniqueUsedNumber));
+	}
+}
