@@ -22,10 +22,16 @@ public class JujutsuCraftModernEraModKeyMappings {
 			if (this.isDownOld != isDown && isDown) {
 				JujutsuCraftModernEraMod.PACKET_HANDLER.sendToServer(new HealBrainMessage(0, 0));
 				HealBrainMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				HEAL_BRAIN_LASTPRESS = System.currentTimeMillis();
+			} else if (this.isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - HEAL_BRAIN_LASTPRESS);
+				JujutsuCraftModernEraMod.PACKET_HANDLER.sendToServer(new HealBrainMessage(1, dt));
+				HealBrainMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
 	};
+	private static long HEAL_BRAIN_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterKeyMappingsEvent extends Event {
+	private final Options options;
+	public RegisterKeyMappingsEvent(Options options) { this.options = options; }
+	public void register(KeyMapping key) { options.f_92059_.add(key); }
+}

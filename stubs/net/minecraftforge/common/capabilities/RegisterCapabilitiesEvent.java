@@ -1,0 +1,4 @@
+// Stand-in for Forge: capabilities need no registration here.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterCapabilitiesEvent extends Event { public void register(Class<?> type) {} }
