@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's entry point: one player's short session.
 package net.minecraft.client.main;
-import java.util.UUID;
+import java.util.*;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraftmodernera.world.inventory.CerollMenu;
 import net.minecraft.client.*;
@@ -20,9 +20,7 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsu_craft_modern_era:cerollbook")), 2));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		System.out.println("Given two books, used one; the screen draws " + graphics.drawn);
+		System.out.println("Given two books, used one; the screen draws " + screen());
 		((Button) CerollMenu.guistate.get("button:button_press_here")).m_5691_();
 		System.out.println("Clicked \"press here\": former cursed energy " + player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerFormer
 				+ ", books left " + player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
@@ -31,6 +29,11 @@ public class Main {
 		minecraft.m_91398_();
 		key.m_7249_(false);
 		System.out.println("Pressed and released H, chat: " + player.seen);
+	}
+	public static List<String> screen() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn;
 	}
 	public static ServerPlayer join() {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -12,7 +12,6 @@ import net.mcreator.jujutsucraftmodernera.network.JujutsuCraftModernEraModVariab
 import net.mcreator.jujutsucraftmodernera.procedures.AutoRctOnKeyPressedProcedure;
 import net.mcreator.jujutsucraftmodernera.world.inventory.CerollMenu;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
@@ -45,12 +44,6 @@ class JujutsuCraftModernEraModTest {
 			player.f_8924_.m_5705_(() -> true);
 	}
 
-	String drawn() {
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		return String.join(", ", graphics.drawn);
-	}
-
 	String heal() {
 		return player.getPersistentData().m_128459_("heal") + " " + Stream.of(player, minecraft.f_91074_)
 				.map(side -> side.getCapability(JujutsuCraftModernEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).brain).toList();
@@ -65,8 +58,9 @@ class JujutsuCraftModernEraModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals("[CerollbookItem, Zone2MobEffect, ItadoriBlackFlashMobEffect]", Stream.of(Registries.f_279569_.getValue(id("jujutsu_kaisen_todays_era")).m_261235_().iterator().next().m_41720_(),
-				ForgeRegistries.MOB_EFFECTS.getValue(id("zone_2")), ForgeRegistries.MOB_EFFECTS.getValue(id("itadori_black_flash"))).map(entry -> entry.getClass().getSimpleName()).toList().toString());
+		assertEquals("[CerollbookItem, Zone2MobEffect, ItadoriBlackFlashMobEffect, MenuType, MenuType]", Stream.of(Registries.f_279569_.getValue(id("jujutsu_kaisen_todays_era")).m_261235_().iterator().next().m_41720_(),
+				ForgeRegistries.MOB_EFFECTS.getValue(id("zone_2")), ForgeRegistries.MOB_EFFECTS.getValue(id("itadori_black_flash")), ForgeRegistries.MENU_TYPES.getValue(id("ceroll")),
+				ForgeRegistries.MENU_TYPES.getValue(id("stats"))).map(entry -> entry.getClass().getSimpleName()).toList().toString());
 		var rules = player.m_9236_().m_6106_().m_5470_();
 		assertEquals("22 1200 [true, true, true, false, false, false]", rules.m_46170_(DOMAINSIZE).m_46288_() + " " + rules.m_46170_(DOMAINLENGTH).m_46288_() + " "
 				+ Stream.of(CHARACTERBUFFSON, CUSTOMGRADES, CEBOOK, JJKNOCOOLDOWNS, NOFATIGUE, ITADORIFAKEBLACKFLASH).map(rules::m_46207_).toList());
@@ -79,7 +73,7 @@ class JujutsuCraftModernEraModTest {
 		for (int keyPressed : new int[] {0, 256}) {
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			assertInstanceOf(CerollMenu.class, player.f_36096_);
-			assertEquals("texture jujutsu_craft_modern_era:textures/screens/ceroll.png, press here, roll CE", drawn());
+			assertEquals("[texture jujutsu_craft_modern_era:textures/screens/ceroll.png, press here, roll CE]", Main.screen().toString());
 			if (keyPressed == 0)
 				((Button) CerollMenu.guistate.get("button:button_press_here")).m_5691_();
 			else
@@ -128,10 +122,10 @@ class JujutsuCraftModernEraModTest {
 				return JujutsuCraftModernEraModMenus.STATS.get().create(id, inventory, null);
 			}
 		}, player.m_20183_());
-		String labels = "texture jujutsu_craft_modern_era:textures/screens/stats.png, Player Fame, Player Technique Level, Player Strength, ";
-		assertEquals(labels + "3, 12, 2, Player Cursed Energy Former, 450", drawn());
+		String labels = "[texture jujutsu_craft_modern_era:textures/screens/stats.png, Player Fame, Player Technique Level, Player Strength, ";
+		assertEquals(labels + "3, 12, 2, Player Cursed Energy Former, 450]", Main.screen().toString());
 		minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
-		assertEquals(labels + "Player Cursed Energy Former", drawn());
+		assertEquals(labels + "Player Cursed Energy Former]", Main.screen().toString());
 	}
 
 	@Test
