@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.ModLoader;
@@ -11,7 +10,6 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	public Player f_91074_;
 	public Screen f_91080_;
-	public MinecraftServer f_91007_;
 	public Minecraft() { instance = this; ModLoader.load(f_91066_); }
 	public static Minecraft m_91087_() { return instance != null ? instance : new Minecraft(); }
 	public void m_91152_(Screen screen) {

@@ -37,7 +37,7 @@ public class Main {
 	}
 	public static ServerPlayer join() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MinecraftServer server = minecraft.f_91007_ = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
 		UUID id = UUID.randomUUID();
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), id);
 		minecraft.f_91074_ = player.peer = new Player(new Level(true), id);
