@@ -48,19 +48,15 @@ public class HealbraindamageProcedure {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.BRAIN_DAMAGE.get(),
-								(int) 6000, (int) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.BRAIN_DAMAGE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.BRAIN_DAMAGE.get()).m_19564_() : 0) + 0),
-								(boolean) false, (boolean) false));
+								6000, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.BRAIN_DAMAGE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.BRAIN_DAMAGE.get()).m_19564_() : 0, false, false));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Your brain broke you cant use domain for 5 minutes"), false);
 				JujutsuCraftModernEraMod.queueServerWork(6000, () -> {
 					entity.getPersistentData().m_128347_("heal", 0);
-					{
-						double _setval = (double) 0;
-						entity.getCapability(JujutsuCraftModernEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.brain = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(JujutsuCraftModernEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.brain = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your brain damage disapeared"), false);
 				});

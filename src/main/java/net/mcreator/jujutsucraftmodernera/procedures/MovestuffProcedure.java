@@ -41,64 +41,61 @@ public class MovestuffProcedure {
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(JujutsuCraftModernEraModGameRules.CHARACTERBUFFSON)) {
 			if (!(entity instanceof LivingEntity) || !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()))) {
-				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21 + 0) {
+				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21) {
 					if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName
 							.equals("Attack")) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) 1, (int) 1, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 1, 1, false, false));
 					}
 					if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName
 							.equals("Knockback Attack")) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) 1, (int) 1, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 1, 1, false, false));
 					}
 				}
 			}
-			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21 + 0) {
+			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21) {
 				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName
 						.equals("Attack")) {
-					{
-						String _setval = "Black Flash";
-						entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PlayerSelectCurseTechniqueName = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerSelectCurseTechniqueName = "Black Flash";
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			if (!(entity instanceof LivingEntity) || !(entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()))) {
-				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 13 + 0) {
+				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 13) {
 					if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName
 							.equals("Attack")) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) 1, (int) 0, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 1, 0, false, false));
 					}
 					if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName
 							.equals("Knockback Attack")) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) 1, (int) 0, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 1, 0, false, false));
 					}
 				}
 			}
-			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == -1 + 0) {
+			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == -1) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) -1, (int) 1, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 1, false, false));
 			}
-			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 7 + 0) {
+			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 7) {
 				if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get())) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) -1, (int) 1, (boolean) false, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), -1, 1, false, false));
 				}
 			}
 		}
 		// technique 35: buffs the owner while one of its dregs with the same friend number is within 5 blocks
-		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 35 + 0) {
+		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 35) {
 			Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> entities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(entityiterator -> entityiterator.m_20238_(center))).toList();
@@ -108,12 +105,11 @@ public class MovestuffProcedure {
 							&& entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:dregs")))) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 50, (int) 0, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 50, 0, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), (int) 60,
-										(int) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.ZONE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.ZONE.get()).m_19564_() : 0) + 0),
-										(boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 60,
+										(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.ZONE.get())) ? _livEnt.m_21124_(JujutsucraftModMobEffects.ZONE.get()).m_19564_() : 0, false, false));
 						if (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
