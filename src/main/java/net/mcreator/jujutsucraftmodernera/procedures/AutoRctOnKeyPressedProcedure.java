@@ -15,8 +15,7 @@ public class AutoRctOnKeyPressedProcedure {
 			return;
 		
 		// Get current auto-RCT state
-		String autorctStatus = entity.getPersistentData().m_128461_("autorct");
-		boolean autoRctActive = autorctStatus.equals("yes");
+		boolean autoRctActive = entity.getPersistentData().m_128461_("autorct").equals("yes");
 		
 		if (autoRctActive) {
 			// Turn off auto-RCT

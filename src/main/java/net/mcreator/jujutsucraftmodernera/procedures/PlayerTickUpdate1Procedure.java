@@ -29,8 +29,7 @@ public class PlayerTickUpdate1Procedure {
 			return;
 
 		// Check if auto-RCT is enabled and RCT effect is active
-		String autorctStatus = entity.getPersistentData().m_128461_("autorct");
-		boolean autoRctActive = autorctStatus.equals("yes");
+		boolean autoRctActive = entity.getPersistentData().m_128461_("autorct").equals("yes");
 		boolean hasRctEffect = livingEntity.m_21023_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get());
 		
 		if (autoRctActive && hasRctEffect) {
