@@ -28,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class JujutsuCraftModernEraModTest {
 	final ServerPlayer player = Main.join();
@@ -64,13 +65,13 @@ class JujutsuCraftModernEraModTest {
 		var rules = player.m_9236_().m_6106_().m_5470_();
 		assertEquals("22 1200 [true, true, true, false, false, false]", rules.m_46170_(DOMAINSIZE).m_46288_() + " " + rules.m_46170_(DOMAINLENGTH).m_46288_() + " "
 				+ Stream.of(CHARACTERBUFFSON, CUSTOMGRADES, CEBOOK, JJKNOCOOLDOWNS, NOFATIGUE, ITADORIFAKEBLACKFLASH).map(rules::m_46207_).toList());
-		assertEquals("true Heal Brain JJK Modern Era", key.m_90832_(72, 0) + " " + Component.m_237115_(key.m_90860_()).getString() + " " + Component.m_237115_(key.m_90858_()).getString());
+		assertEquals("true Heal Brain JJK Modern Era", key.m_90832_(GLFW.GLFW_KEY_H, 0) + " " + Component.m_237115_(key.m_90860_()).getString() + " " + Component.m_237115_(key.m_90858_()).getString());
 	}
 
 	@Test
 	void cerollBookRollsFormerCursedEnergyForOneBook() {
 		player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(id("cerollbook")), 2));
-		for (int keyPressed : new int[] {0, 256}) {
+		for (int keyPressed : new int[] {0, GLFW.GLFW_KEY_ESCAPE}) {
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			assertInstanceOf(CerollMenu.class, player.f_36096_);
 			assertEquals("[texture jujutsu_craft_modern_era:textures/screens/ceroll.png, press here, roll CE]", Main.screen().toString());
